@@ -2,6 +2,7 @@ package sic.stub;
 
 import cn.hutool.core.io.FileUtil;
 import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.URLUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -44,7 +45,10 @@ public class BaseCommonStub {
             answer(exchange, 200, JSON.toJSONString(copy.getAbsolutePath()));
         });
         server.createContext(CHECK_PATH, exchange -> {
-            String[] elements = exchange.getRequestURI().getPath().substring(CHECK_PATH.length()).split("/");
+            String[] elements = exchange.getRequestURI().getRawPath().substring(CHECK_PATH.length()).split("/");
+            for (int i = 0; i < elements.length; i++) {
+                elements[i] = URLUtil.decode(elements[i], StandardCharsets.UTF_8, false);
+            }
             answer(exchange, 200, JSON.toJSONString(check(people, elements)));
         });
         server.start();

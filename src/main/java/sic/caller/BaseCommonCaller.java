@@ -1,6 +1,7 @@
 package sic.caller;
 
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.ContentType;
 import cn.hutool.http.Header;
 import cn.hutool.http.HttpRequest;
@@ -52,16 +53,16 @@ public class BaseCommonCaller {
      */
     public static ElementCheckRsp elementCheck(String name, String idCard, String bankCard, String phone){
         String url = baseCommonServiceUrl + "/base_common/v1/private/element/check/";
-        url = url + name + "/" + idCard;
+        url = url + URLUtil.encodePathSegment(name) + "/" + URLUtil.encodePathSegment(idCard);
         if (StrUtil.isNotBlank(bankCard)){
-            url = url + "/" + bankCard;
+            url = url + "/" + URLUtil.encodePathSegment(bankCard);
         } else {
             // A blank optional value becomes the segment 0, so the path always has four parts,
             // e.g. check/name/id/0/0.
             url = url + "/0";
         }
         if (StrUtil.isNotBlank(phone)){
-            url = url + "/" + phone;
+            url = url + "/" + URLUtil.encodePathSegment(phone);
         } else {
             url = url + "/0";
         }

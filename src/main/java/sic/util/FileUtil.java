@@ -52,7 +52,8 @@ public class FileUtil {
         // 宽度按第一行字符数计算
         int width = 15 * strs[0].length() * 3;
         // A 4-character first line gives a width of 15*4*3 = 180 pixels.
-        int height = 60;
+        // 60 pixels for the first line and 32 more for each further line.
+        int height = 60 + 32 * (strs.length - 1);
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics graphics = image.getGraphics();
         // Fills the background in the default colour before blue is set for the text.

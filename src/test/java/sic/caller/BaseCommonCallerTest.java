@@ -53,5 +53,6 @@ class BaseCommonCallerTest {
         assertTrue(BaseCommonCaller.elementCheck("张三", "110101199003071234", "", null).getPass());
         assertFalse(BaseCommonCaller.elementCheck("李四", "110101199003071234", null, null).getPass());
         assertFalse(BaseCommonCaller.elementCheck("张三", "110101199003071234", null, "13900000002").getPass());
+        assertTrue(BaseCommonCaller.elementCheck("Marie/Anne", "110101199203041236", null, null).getPass());
     }
 }

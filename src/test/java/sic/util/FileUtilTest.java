@@ -24,12 +24,12 @@ class FileUtilTest {
     }
 
     @Test
-    void base64ImageIsAJpgDataUriSizedByTheFirstLine() {
+    void base64ImageIsAJpgDataUriSizedByTheFirstLineAndTheLineCount() {
         String uri = FileUtil.createBase64Image(new String[]{"abcd", "longer second line"});
         String prefix = "data:image/jpg;base64,";
         assertTrue(uri.startsWith(prefix));
         BufferedImage image = ImgUtil.toImage(Base64.decode(uri.substring(prefix.length())));
         assertEquals(180, image.getWidth());
-        assertEquals(60, image.getHeight());
+        assertEquals(92, image.getHeight());
     }
 }
