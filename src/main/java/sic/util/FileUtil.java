@@ -16,13 +16,9 @@ public class FileUtil {
      * @return 是/否 Windows
      */
     public static boolean isWin() {
-        boolean isWin = false;
         String osName = System.getProperty("os.name");
         // Lowercased so names such as "Windows 10" match.
-        if (osName.toLowerCase().contains("windows")) {
-            isWin = true;
-        }
-        return isWin;
+        return osName.toLowerCase().contains("windows");
     }
 
 
